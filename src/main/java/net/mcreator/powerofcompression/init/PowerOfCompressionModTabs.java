@@ -1,0 +1,78 @@
+package net.mcreator.powerofcompression.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PowerOfCompressionModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "power_of_compression");
+	public static final RegistryObject<CreativeModeTab> CREATIVE_TAB = REGISTRY.register("creative_tab",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.power_of_compression.creative_tab")).m_257737_(() -> new ItemStack(PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_1.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_4.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.MINERAL_COMPRESSOR_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.MINERAL_COMPRESSOR_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GENERATOR_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GENERATOR_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GENERATOR_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GENERATOR_T_4.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_MINERAL_GENERATOR_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_MINERAL_GENERATOR_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModItems.UPGRADE_LVL_1.get());
+				tabData.m_246326_(PowerOfCompressionModItems.UPGRADE_LVL_2.get());
+				tabData.m_246326_(PowerOfCompressionModItems.UPGRADE_LVL_3.get());
+				tabData.m_246326_(PowerOfCompressionModItems.FLUX_REDIRECTOR.get());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COBBLESTONE_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COBBLESTONE_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COBBLESTONE_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COBBLESTONE_T_4.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COBBLESTONE_T_5.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COBBLESTONE_T_6.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COBBLESTONE_T_7.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_DIRT_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_DIRT_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_DIRT_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_DIRT_T_4.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_DIRT_T_5.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_DIRT_T_6.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_DIRT_T_7.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_SAND_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_SAND_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_SAND_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_SAND_T_4.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_SAND_T_5.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_SAND_T_6.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_SAND_T_7.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_NETHERRACK_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_NETHERRACK_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_NETHERRACK_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_NETHERRACK_T_4.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_NETHERRACK_T_5.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_NETHERRACK_T_6.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_NETHERRACK_T_7.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GRAVEL_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GRAVEL_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GRAVEL_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GRAVEL_T_4.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GRAVEL_T_5.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GRAVEL_T_6.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_GRAVEL_T_7.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COAL_BLOCK_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COAL_BLOCK_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COAL_BLOCK_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COAL_BLOCK_T_4.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_IRON_BLOCK_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_IRON_BLOCK_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_IRON_BLOCK_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_IRON_BLOCK_T_4.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COPPER_BLOCK_T_1.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COPPER_BLOCK_T_2.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COPPER_BLOCK_T_3.get().m_5456_());
+				tabData.m_246326_(PowerOfCompressionModBlocks.COMPRESSED_COPPER_BLOCK_T_4.get().m_5456_());
+			}).m_257652_());
+}
