@@ -21,7 +21,7 @@ public class PrCapacity6Procedure {
 					});
 				return _retval.get();
 			}
-		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z))) * 100) / (new Object() {
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z))) * 100.0) / (new Object() {
 			public int getMaxEnergyStored(LevelAccessor level, BlockPos pos) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);

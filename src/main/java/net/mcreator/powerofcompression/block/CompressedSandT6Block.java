@@ -1,0 +1,11 @@
+package net.mcreator.powerofcompression.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedSandT6Block extends Block {
+	public CompressedSandT6Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.powerofcompression.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
+
+public class PrCapacity0Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double percentage = 0;
+		percentage = ((new Object() {
+			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
+						_retval.set((((IEnergyStorage) capability).getEnergyStored()));
+					});
+				return _retval.get();
+			}
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z))) * 100.0) / (new Object() {
+			public int getMaxEnergyStored(LevelAccessor level, BlockPos pos) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
+						_retval.set((((IEnergyStorage) capability).getMaxEnergyStored()));
+					});
+				return _retval.get();
+			}
+		}.getMaxEnergyStored(world, BlockPos.m_274561_(x, y, z)));
+		if (percentage == 0) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.powerofcompression.world.inventory;
+
+import net.mcreator.powerofcompression.init.PowerOfCompressionModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUIGeneratorT4Menu extends MachineMenu {
+	public GUIGeneratorT4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PowerOfCompressionModMenus.GUI_GENERATOR_T_4.get(), id, inv, extraData);
+	}
+}

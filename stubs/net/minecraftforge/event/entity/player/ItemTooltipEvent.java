@@ -1,0 +1,35 @@
+// Stand-in for Forge 47 (stubs/): fired when the client builds a stack's tooltip.
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ItemTooltipEvent extends Event {
+	private final ItemStack itemStack;
+	@Nullable
+	private final Player player;
+	private final List<Component> toolTip;
+	private final TooltipFlag flags;
+
+	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> list, TooltipFlag flags) {
+		this.itemStack = itemStack;
+		this.player = player;
+		this.toolTip = list;
+		this.flags = flags;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public List<Component> getToolTip() {
+		return toolTip;
+	}
+}

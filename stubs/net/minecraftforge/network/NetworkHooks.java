@@ -1,0 +1,31 @@
+// Stand-in for Forge 47 (stubs/): opens a menu on the server and, as the client does with the packet, its menu and screen on the client.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		int windowId = player.m_9217_();
+		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		openOnClient(menu.m_6772_(), windowId, containerSupplier.m_5446_(), pos);
+	}
+
+	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, BlockPos pos) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
+			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			minecraft.f_91074_.f_36096_ = menu;
+			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
+		});
+	}
+}
