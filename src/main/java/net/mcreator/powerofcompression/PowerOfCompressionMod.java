@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("power_of_compression")
 public class PowerOfCompressionMod {
-	public static final String MODID = "power_of_compression";
-
 	public PowerOfCompressionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PowerOfCompressionModBlocks.REGISTRY.register(bus);

@@ -48,12 +48,13 @@ public class Example {
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) minecraft.f_91080_;
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 125 + 18, 37 + 40, 0);
-		System.out.println("the compressor's screen draws " + graphics.drawn);
+		System.out.println("the compressor's screen draws " + graphics.drawn.stream().map(GuiGraphics.Drawn::what).toList());
 		graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 125 + 120, 37 + 44, 0);
 		minecraft.f_91068_.m_90893_(0, 340, 0, 1, 0);
 		screen.m_88315_(graphics, 125 + 120, 37 + 44, 0);
-		System.out.println("hovering the output, then with shift: " + graphics.drawn);
+		System.out.println("hovering the output, then with shift: " + graphics.drawn.stream().map(GuiGraphics.Drawn::what).filter(what -> what.startsWith("tooltip")).toList());
+		minecraft.f_91068_.m_90893_(0, 340, 0, 0, 0);
 		minecraft.f_91068_.m_90893_(0, 256, 0, 1, 0);
 		System.out.println("escape: screen " + minecraft.f_91080_ + ", open menu " + player.f_36096_);
 		System.out.println("JEI information pages: " + new PluginLoader().ingredientInfo.size());

@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.powerofcompression.init.PowerOfCompressionModBlocks;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,6 +75,17 @@ class GeneratorTest {
 		assertEquals(100, play.data(pos, "maxProgress"));
 		play.tick(150);
 		assertEquals(10600, stored(0));
-		assertEquals(10600, play.energy(pos).getMaxEnergyStored());
+	}
+
+	@Test
+	void eachMachineHoldsTheLargestCostItPaysOrTheMostABlockGivesIt() {
+		int[] capacities = {3600, 291600, 2624400, Integer.MAX_VALUE, 3600, 291600, 10600, 1458000, 15746400, Integer.MAX_VALUE, 26244000, Integer.MAX_VALUE};
+		List<RegistryObject<Block>> machines = List.of(PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_1, PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_2,
+				PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_3, PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_4, PowerOfCompressionModBlocks.MINERAL_COMPRESSOR_T_1,
+				PowerOfCompressionModBlocks.MINERAL_COMPRESSOR_T_2, PowerOfCompressionModBlocks.COMPRESSED_GENERATOR_T_1, PowerOfCompressionModBlocks.COMPRESSED_GENERATOR_T_2,
+				PowerOfCompressionModBlocks.COMPRESSED_GENERATOR_T_3, PowerOfCompressionModBlocks.COMPRESSED_GENERATOR_T_4, PowerOfCompressionModBlocks.COMPRESSED_MINERAL_GENERATOR_T_1,
+				PowerOfCompressionModBlocks.COMPRESSED_MINERAL_GENERATOR_T_2);
+		for (int i = 0; i < machines.size(); i++)
+			assertEquals(capacities[i], play.energy(play.place(machines.get(i), 10 * i)).getMaxEnergyStored(), machines.get(i).getId().toString());
 	}
 }
