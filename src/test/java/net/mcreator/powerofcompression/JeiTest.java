@@ -1,7 +1,7 @@
 package net.mcreator.powerofcompression;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -28,8 +28,9 @@ class JeiTest {
 				PowerOfCompressionModBlocks.COMPRESSED_MINERAL_GENERATOR_T_2).stream().map(block -> block.get().m_5456_()).collect(Collectors.toSet()),
 				jei.ingredientInfo.stream().map(info -> ((ItemStack) info.ingredients().get(0)).m_41720_()).collect(Collectors.toSet()));
 		assertEquals(12, jei.ingredientInfo.size());
+		// each page's key resolves through the lang file
 		for (PluginLoader.IngredientInfo info : jei.ingredientInfo)
 			for (Component page : info.description())
-				assertNotEquals(page.toString().length(), 0);
+				assertFalse(page.getString().startsWith("jei."), page.getString());
 	}
 }
