@@ -1,6 +1,9 @@
 // Stand-in for Forge 47 (stubs/): an energy store with a capacity and limits on what goes in and out at once.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -37,5 +40,15 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getMaxEnergyStored() {
 		return capacity;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(this.getEnergyStored());
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof IntTag intNbt))
+			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+		this.energy = intNbt.m_7047_();
 	}
 }

@@ -6,11 +6,14 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -63,6 +66,18 @@ public final class ItemStack {
 		int taken = Math.min(amount, count);
 		count -= taken;
 		return new ItemStack(item, taken);
+	}
+
+	/** saves the item's id and count into the tag */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128405_("Count", m_41613_());
+		return tag;
+	}
+
+	/** the stack that a tag saved (EMPTY for a tag that holds none) */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 	}
 
 	public Component m_41786_() {

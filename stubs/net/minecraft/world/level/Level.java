@@ -1,13 +1,17 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a level holding block states and block entities by position, ticking the block entities.
+// Stand-in for Minecraft 1.20.1 (stubs/): a level holding block states and block entities by position, ticking, saving and loading the block entities.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,6 +24,9 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final Map<BlockPos, BlockEntityTicker<BlockEntity>> tickers = new LinkedHashMap<>();
+	/** what the server saved of each block entity, and the positions changed since (its unsaved chunks) */
+	private final Map<BlockPos, CompoundTag> saved = new HashMap<>();
+	private final Set<BlockPos> unsaved = new HashSet<>();
 
 	public Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -44,6 +51,7 @@ public class Level implements LevelAccessor {
 	@SuppressWarnings("unchecked")
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
+		unsaved.add(pos);
 		blockEntities.remove(pos);
 		tickers.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
@@ -62,5 +70,22 @@ public class Level implements LevelAccessor {
 	/** one game tick of the block entities (protected in the game, where the server's tick calls it) */
 	public void m_46463_() {
 		tickers.forEach((pos, ticker) -> ticker.m_155252_(this, pos, m_8055_(pos), blockEntities.get(pos)));
+	}
+
+	public void m_151543_(BlockPos pos) {
+		unsaved.add(pos);
+	}
+
+	/** the world is left and opened again: the changed block entities are saved, then each is made anew from what was saved */
+	public void reload() {
+		blockEntities.forEach((pos, blockEntity) -> {
+			if (unsaved.contains(pos))
+				saved.put(pos, blockEntity.m_187480_());
+		});
+		for (BlockPos pos : List.copyOf(blockEntities.keySet())) {
+			m_7731_(pos, m_8055_(pos), 3);
+			blockEntities.get(pos).m_142466_(saved.get(pos));
+		}
+		unsaved.clear();
 	}
 }

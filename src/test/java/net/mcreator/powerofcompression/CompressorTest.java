@@ -121,4 +121,18 @@ class CompressorTest {
 		play.tick(1);
 		assertEquals("64 block.power_of_compression.compressed_dirt_t_1", result(menu, 1));
 	}
+
+	@Test
+	void aMachineKeepsItsItemsAndEnergyWhenTheWorldIsReloaded() {
+		BlockPos pos = play.place(PowerOfCompressionModBlocks.COMPRESSOR_BLOCK_T_1, 0);
+		play.level.reload();
+		play.use(pos).f_38839_.get(0).m_5852_(new ItemStack(Blocks.f_50652_, 18));
+		play.energy(pos).receiveEnergy(1000, false);
+		play.tick(1);
+		play.level.reload();
+		AbstractContainerMenu menu = play.use(pos);
+		assertEquals("9 block.minecraft.cobblestone", result(menu, 0));
+		assertEquals("1 block.power_of_compression.compressed_cobblestone_t_1", result(menu, 1));
+		assertEquals(600, play.energy(pos).getEnergyStored());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a block entity, with Forge's persistent data and capabilities.
+// Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a block entity, with Forge's persistent data (saved with it) and capabilities.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -17,7 +17,7 @@ public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -35,6 +35,26 @@ public class BlockEntity {
 
 	public BlockState m_58900_() {
 		return blockState;
+	}
+
+	/** marks the chunk as changed, so that the server saves it */
+	public void m_6596_() {
+		if (f_58857_ != null)
+			f_58857_.m_151543_(f_58858_);
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData);
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -11,6 +11,7 @@ import net.mcreator.powerofcompression.init.PowerOfCompressionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -112,6 +113,7 @@ public class MachineBlockEntity extends BlockEntity implements MenuProvider {
 			burn(data);
 		else
 			compress(data);
+		this.m_6596_();
 	}
 
 	private void compress(CompoundTag data) {
@@ -179,6 +181,23 @@ public class MachineBlockEntity extends BlockEntity implements MenuProvider {
 				neighbour.getCapability(ForgeCapabilities.ENERGY, direction.m_122424_())
 						.ifPresent(storage -> energy.extractEnergy(storage.receiveEnergy(energy.getEnergyStored(), false), false));
 		}
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		for (int i = 0; i < items.m_6643_(); i++)
+			items.m_6836_(i, ItemStack.m_41712_(compound.m_128469_("item" + i)));
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energy.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		for (int i = 0; i < items.m_6643_(); i++)
+			compound.m_128365_("item" + i, items.m_8020_(i).m_41739_(new CompoundTag()));
+		compound.m_128365_("energyStorage", energy.serializeNBT());
 	}
 
 	@Override
