@@ -46,4 +46,11 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
+
+	/** a copy of what it holds now (the tags inside are shared, not copied) */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
 }

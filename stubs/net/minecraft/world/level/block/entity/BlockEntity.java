@@ -48,7 +48,7 @@ public class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", persistentData);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
 
 	public CompoundTag m_187480_() {
