@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class PrCapacity11Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -17,7 +16,7 @@ public class PrCapacity11Procedure {
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						_retval.set((((IEnergyStorage) capability).getEnergyStored()));
+						_retval.set(capability.getEnergyStored());
 					});
 				return _retval.get();
 			}
@@ -27,7 +26,7 @@ public class PrCapacity11Procedure {
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						_retval.set((((IEnergyStorage) capability).getMaxEnergyStored()));
+						_retval.set(capability.getMaxEnergyStored());
 					});
 				return _retval.get();
 			}
