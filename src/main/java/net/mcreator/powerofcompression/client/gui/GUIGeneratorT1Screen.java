@@ -69,7 +69,7 @@ public class GUIGeneratorT1Screen extends AbstractContainerScreen<GUIGeneratorT1
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 11 && mouseX < this.f_97735_ + 27 && mouseY > this.f_97736_ + 11 && mouseY < this.f_97736_ + 76)
-			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_((EnergyGUIProcedure.execute(world, x, y, z))), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(EnergyGUIProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	}
 
 	@Override
